@@ -1,0 +1,11 @@
+package net.mcreator.romsmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DemonlordofsoulsEntity extends Monster {
+	public DemonlordofsoulsEntity(EntityType<DemonlordofsoulsEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.romsmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EndadventurerEntity extends Monster {
+	public EndadventurerEntity(EntityType<EndadventurerEntity> type, Level world) {
+		super(type, world);
+	}
+}

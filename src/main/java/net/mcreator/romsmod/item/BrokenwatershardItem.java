@@ -1,0 +1,10 @@
+package net.mcreator.romsmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BrokenwatershardItem extends Item {
+	public BrokenwatershardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

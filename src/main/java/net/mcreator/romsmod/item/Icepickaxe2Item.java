@@ -1,0 +1,10 @@
+package net.mcreator.romsmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Icepickaxe2Item extends Item {
+	public Icepickaxe2Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

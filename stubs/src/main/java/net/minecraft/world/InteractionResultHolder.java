@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's InteractionResultHolder.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(T object) {
+	}
+}

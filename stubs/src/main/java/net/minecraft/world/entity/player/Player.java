@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelStem: a dimension's generator.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(ChunkGenerator m_63990_) {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+}
