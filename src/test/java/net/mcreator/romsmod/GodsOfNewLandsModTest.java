@@ -190,11 +190,13 @@ class GodsOfNewLandsModTest {
 			Player player = new Player(level);
 			player.m_6034_(1.0, 64.0, 2.0);
 			player.m_146922_(90.0f);
+			player.m_146926_(-30.0f);
 			GodsOfNewLandsModItems.WITHERBLADE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(client ? 0 : 3, level.entities.size());
 			for (Entity skull : level.entities) {
 				assertEquals(List.of(1.0, 65.52, 2.0), List.of(skull.m_20185_(), Math.round(assertInstanceOf(WitherSkull.class, skull).m_20186_() * 100) / 100.0, skull.m_20189_()));
-				assertEquals(-4.5, skull.m_20184_().f_82479_, 1.0);
+				assertEquals(-3.9, skull.m_20184_().f_82479_, 1.0);
+				assertEquals(2.25, skull.m_20184_().f_82480_, 1.0);
 			}
 		}
 	}

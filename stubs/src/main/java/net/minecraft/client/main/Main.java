@@ -78,11 +78,13 @@ public class Main {
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
+		String[] names = "sound events,blocks,mob effects,features,entity types,items,potions,biomes".split(",");
+		int index = 0;
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.FEATURES,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES)) {
 			modBus.post(new RegisterEvent(registry));
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
-			System.out.println("[registries] registered " + ids.size() + ": " + ids);
+			System.out.println("[registries] " + names[index++] + ": " + ids.size() + " " + ids);
 		}
 		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.FORGE_ATTRIBUTES));
 		System.out.println("[registries] attributes for " + ForgeHooks.FORGE_ATTRIBUTES.size() + " entity types");
