@@ -16,8 +16,7 @@ public class Climate {
 		}
 	}
 
-	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion,
-			Parameter depth, Parameter weirdness, long offset) {
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
 	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
