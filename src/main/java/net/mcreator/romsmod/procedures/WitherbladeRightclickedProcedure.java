@@ -18,7 +18,7 @@ public class WitherbladeRightclickedProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
 				// The start point matches the entity except for the second coordinate, which is
-				// lowered by 0.1.
+				// its eye height less 0.1.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);

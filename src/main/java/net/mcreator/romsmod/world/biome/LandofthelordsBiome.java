@@ -56,7 +56,7 @@ public class LandofthelordsBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
 				.m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// StraightTrunkPlacer(7, 2, 0) gives trunks 7 to 9 blocks tall, three more than the other
+		// StraightTrunkPlacer(7, 2, 0) gives trunks 7 to 9 blocks tall, three more than most other
 		// biomes' trees. The three decorators are shared INSTANCE objects passed as one list in
 		// the order leave, trunk, fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gods_of_new_lands:tree_landofthelords",
