@@ -26,10 +26,9 @@ public class BlessingBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Despite its name, this holds the input stack's item, not the ingredient.
-		Item ingredient = input.m_41720_();
+		Item item = input.m_41720_();
 		// Only these three item types qualify, and only when they carry exactly Potions.f_43581_.
-		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43581_;
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43581_;
 	}
 
 	@Override

@@ -23,11 +23,10 @@ public class Magic2BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Despite its name, this is the input stack's item.
-		Item ingredient = input.m_41720_();
+		Item item = input.m_41720_();
 		// The three accepted item types must also hold exactly Potions.f_43602_. Any other potion
 		// is rejected.
-		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override

@@ -22,10 +22,9 @@ public class Voided1BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Despite its name, this is the input stack's item, not the ingredient.
-		Item ingredient = input.m_41720_();
+		Item item = input.m_41720_();
 		// Accepted only for these three item types holding exactly Potions.f_43583_.
-		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43583_;
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43583_;
 	}
 
 	@Override
