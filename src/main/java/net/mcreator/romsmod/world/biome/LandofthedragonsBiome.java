@@ -43,11 +43,11 @@ public class LandofthedragonsBiome {
 		// tall. SurfaceWaterDepthFilter(0) skips spots with water above the surface.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gods_of_new_lands:tree_landofthedragons",
 				FeatureUtils.m_206488_("gods_of_new_lands:tree_landofthedragons", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((Blocks.f_49999_.m_49966_())),
-								new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_((Blocks.f_50050_.m_49966_())),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+								new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-						PlacementUtils.m_206493_((Blocks.f_50746_)), BiomeFilter.m_191561_())));
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The count depends on the noise at the spot: 5 placements below -0.8 and 4 otherwise.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gods_of_new_lands:grass_landofthedragons",
 				VegetationFeatures.f_195182_,
@@ -64,13 +64,13 @@ public class LandofthedragonsBiome {
 		// Weights are relative within MONSTER: 20 + 15 + 10 + 3 = 48. For example, ENDADVENTURER
 		// gets about 3/48 ≈ 6% of picks. Every entry spawns in groups of exactly 1.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, (int) 20, (int) 1, (int) 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 20, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.CORRUPTEDHUMAN.get(), (int) 15, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.CORRUPTEDHUMAN.get(), 15, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.CORRUPTEDHUMAN_2.get(), (int) 10, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.CORRUPTEDHUMAN_2.get(), 10, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.ENDADVENTURER.get(), (int) 3, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.ENDADVENTURER.get(), 3, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

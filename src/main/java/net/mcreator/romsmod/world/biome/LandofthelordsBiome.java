@@ -61,13 +61,13 @@ public class LandofthelordsBiome {
 		// the order leave, trunk, fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gods_of_new_lands:tree_landofthelords",
 				FeatureUtils.m_206488_("gods_of_new_lands:tree_landofthelords", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((Blocks.f_50700_.m_49966_())), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_((Blocks.f_50695_.m_49966_())), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50700_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(Blocks.f_50695_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 										ImmutableList.of(LandofthelordsLeaveDecorator.INSTANCE, LandofthelordsTrunkDecorator.INSTANCE, LandofthelordsFruitDecorator.INSTANCE))
 								.m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-						PlacementUtils.m_206493_((Blocks.f_50746_)), BiomeFilter.m_191561_())));
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// With one attempt and RarityFilter(32), each mushroom kind appears in about 1 chunk in
 		// 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -84,24 +84,24 @@ public class LandofthelordsBiome {
 		// places nothing. The radius is drawn from 2 to 5 and the fourth argument is 2.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gods_of_new_lands:disk_gravel_landofthelords",
 				FeatureUtils.m_206488_("gods_of_new_lands:disk_gravel_landofthelords", Feature.f_65781_,
-						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_((Blocks.f_49994_)),
+						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
 								BlockPredicate.m_198311_(List.of(Blocks.f_50134_, Blocks.f_50730_)), UniformInt.m_146622_(2, 5), 2)),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// MONSTER weights sum to 20 + 1 + 1 + 1 + 5 + 10 + 1 = 39. This first entry spawns in
 		// groups of 1 to 10, the largest group in the list.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20531_, (int) 20, (int) 1, (int) 10));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20531_, 20, 1, 10));
 		// Each of the three demon lords, and LUCIFER below, has weight 1. That is about 1/39 ≈
 		// 2.6% of monster picks each.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.DEMONLORDOFEVIL.get(), (int) 1, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.DEMONLORDOFEVIL.get(), 1, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.DEMONLORDOFHATE.get(), (int) 1, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.DEMONLORDOFHATE.get(), 1, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.DEMONLORDOFSOULS.get(), (int) 1, (int) 1, (int) 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, (int) 5, (int) 1, (int) 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20468_, (int) 10, (int) 1, (int) 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.LUCIFER.get(), (int) 1, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.DEMONLORDOFSOULS.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20468_, 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.LUCIFER.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(2.0f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -28,11 +28,11 @@ public class MagmalandsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// MONSTER weights sum to 35, so NETHERADVENTURER gets about 10/35 ≈ 29% of picks and
 		// MAGMAADVENTURER about 14%.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20468_, (int) 20, (int) 1, (int) 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20468_, 20, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.NETHERADVENTURER.get(), (int) 10, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.NETHERADVENTURER.get(), 10, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.MAGMAADVENTURER.get(), (int) 5, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(GodsOfNewLandsModEntities.MAGMAADVENTURER.get(), 5, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(2.0f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
